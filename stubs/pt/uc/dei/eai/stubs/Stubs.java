@@ -10,6 +10,7 @@ public class Stubs {
 
     public static void main(String[] args) {
         Endpoint.publish(args[0] + "/WSShippingDepartment", new ShippingDepartmentStub());
+        Endpoint.publish(args[0] + "/WSLPCO", new LPCOStub());
         System.out.println("Stand-ins published at " + args[0]);
     }
 }

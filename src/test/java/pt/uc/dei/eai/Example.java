@@ -5,6 +5,9 @@ import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+
+import pt.uc.dei.eai.lpco.LPCO;
 
 import pt.uc.dei.eai.sdep.ObjectFactory;
 import pt.uc.dei.eai.sdep.Order;
@@ -13,7 +16,7 @@ import pt.uc.dei.eai.sdep.ShippingDepartmentService;
 
 /**
  * Places an order with the Shipping Department at the base address given as the argument, then
- * places the same order again.
+ * places the same order again; then tells LPCO, twice, that the order shipped.
  */
 public class Example {
 
@@ -31,5 +34,10 @@ public class Example {
         order.setUsername("ana");
         System.out.println("makeOrder " + order.getOrderId() + ": " + shipping.makeOrder(order));
         System.out.println("makeOrder " + order.getOrderId() + " again: " + shipping.makeOrder(order));
+
+        LPCO lpco = Service.create(new URL(base + "/WSLPCO?wsdl"), new QName("http://lpco.eai.dei.uc.pt/", "LPCOService"))
+                .getPort(LPCO.class);
+        System.out.println("shipped " + order.getOrderId() + ": " + lpco.shipped(order.getOrderId(), order.getUsername()));
+        System.out.println("shipped " + order.getOrderId() + " again: " + lpco.shipped(order.getOrderId(), order.getUsername()));
     }
 }

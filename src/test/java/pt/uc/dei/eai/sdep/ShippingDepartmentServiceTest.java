@@ -17,13 +17,16 @@ import pt.uc.dei.eai.stubs.ShippingDepartmentStub;
 
 public class ShippingDepartmentServiceTest {
 
+    /** An address on a free loopback port, for publishing a stand-in. */
+    public static String freeLoopbackAddress(String path) throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + path;
+        }
+    }
+
     @Test
     public void placesAnOrderOnceWithTheShippingDepartment() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://localhost:" + port + "/WSShippingDepartment";
+        String address = freeLoopbackAddress("/WSShippingDepartment");
         ShippingDepartmentStub stub = new ShippingDepartmentStub();
         Endpoint endpoint = Endpoint.publish(address, stub);
         try {
