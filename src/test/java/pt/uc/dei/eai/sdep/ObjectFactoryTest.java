@@ -62,7 +62,7 @@ public class ObjectFactoryTest {
         assertEquals(Integer.valueOf(7), read.getOrderId());
         assertEquals(3, read.getOrderedCameras().size());
         assertNull(read.getOrderedCameras().get(1));
-        assertEquals(sampleOrder(7).getPurchaseDate(), read.getPurchaseDate());
+        assertEquals(request.getArg0().getPurchaseDate(), read.getPurchaseDate());
         assertEquals(60, read.getPurchaseDate().getTimezone());
         assertEquals("Rua Larga, Coimbra", read.getShippingAddress());
         assertEquals("ana", read.getUsername());
